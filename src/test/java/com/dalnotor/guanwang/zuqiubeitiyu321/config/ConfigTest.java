@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     @Test
-    public void everyIconOpensAndEachTableKeepsItsLength() throws Exception {
+    public void everyIconOpensAndEachTableKeepsItsLengthAndOrder() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Field field : Config.class.getFields()) {
             if (field.getType() == int[].class) {
