@@ -17,11 +17,11 @@ public class CNXHAdapter extends BaseRecyclerAdapter<CNXHResponse.RespBean.Seaso
     }
 
     /**
-     * gridView is stored as the item layout resource id that getLayoutId returns.
+     * layoutResource is stored as the item layout resource id that getLayoutId returns.
      */
-    public CNXHAdapter(List<CNXHResponse.RespBean.SeasonsBean> mDatas,int gridView) {
+    public CNXHAdapter(List<CNXHResponse.RespBean.SeasonsBean> mDatas,int layoutResource) {
         super(mDatas);
-        this.layoutResource = gridView;
+        this.layoutResource = layoutResource;
     }
 
     @Override
