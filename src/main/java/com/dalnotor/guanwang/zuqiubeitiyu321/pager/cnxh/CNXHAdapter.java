@@ -30,8 +30,8 @@ public class CNXHAdapter extends BaseRecyclerAdapter<CNXHResponse.RespBean.Seaso
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, int position, CNXHResponse.RespBean.SeasonsBean consultResponse) {
-        setItemText(holder.getView(R.id.tv_ball), consultResponse.getSeason_name());
-        setItemImage(holder.getView(R.id.iv_ball),consultResponse.getSeason_image());
+    protected void bindData(BaseViewHolder holder, int position, CNXHResponse.RespBean.SeasonsBean bean) {
+        setItemText(holder.getView(R.id.tv_ball), bean.getSeason_name());
+        setItemImage(holder.getView(R.id.iv_ball),bean.getSeason_image());
     }
 }
